@@ -1,0 +1,5 @@
+// Stand-in for the maker's com.calnolio.actor: named in signatures only, so it holds no members.
+package com.calnolio.actor.async;
+
+public interface Result<T> {
+}
