@@ -3,4 +3,6 @@ module com.calnolio.base {
     exports com.calnolio.base.superjava;
     exports com.calnolio.base.scotty;
     exports com.calnolio.base.scotty.underthehood;
+
+    uses com.calnolio.base.scotty.underthehood.ScottysAgent;
 }

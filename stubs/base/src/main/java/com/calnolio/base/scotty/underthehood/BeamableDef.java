@@ -1,10 +1,15 @@
 // Stand-in for the maker's com.calnolio.base: how one beamable type is stored, set up by chained calls.
+// A value is stored as its superclass's fields, then its own, in the order they are registered.
 package com.calnolio.base.scotty.underthehood;
 
 import com.calnolio.base.scotty.BeamId;
 import com.calnolio.base.scotty.BeamInfo;
 import com.calnolio.base.scotty.Beamable;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,13 +26,17 @@ public final class BeamableDef<T> {
         this.beamInfo = beamInfo;
     }
 
+    public BeamInfo<T> beamInfo() {
+        return beamInfo;
+    }
+
     public BeamableDef<T> superClass(BeamId superClass) {
         this.superClass = superClass;
         return this;
     }
 
     /**
-     * Fields are stored in the order they are registered. The stand-in keeps no field versions.
+     * The stand-in keeps no field versions.
      */
     public BeamableDef<T> field(int version, String name, Types type) {
         fields.put(name, type);
@@ -42,6 +51,58 @@ public final class BeamableDef<T> {
     public BeamableDef<T> write(Writer writer) {
         this.writer = writer;
         return this;
+    }
+
+    public byte[] toBytes(Beamable beamable) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        writeFields(beamable, new ValueWriter() {
+            @Override
+            public ValueWriter writeInt(int value) throws IOException {
+                out.writeInt(value);
+                return this;
+            }
+        });
+        return bytes.toByteArray();
+    }
+
+    public T fromBytes(byte[] bytes) throws IOException {
+        Map<String, Types> stored = storedFields();
+        return reader.read(field -> {
+            int offset = 0;
+            for (Map.Entry<String, Types> storedField : stored.entrySet()) {
+                if (storedField.getKey().equals(field)) {
+                    return new DataInputStream(new ByteArrayInputStream(bytes, offset, bytes.length - offset))::readInt;
+                }
+                offset += storedField.getValue().bytes;
+            }
+            throw new IllegalArgumentException(beamInfo.type().getName() + " stores no field " + field);
+        });
+    }
+
+    private void writeFields(Beamable beamable, ValueWriter out) throws IOException {
+        BeamableDef<?> parent = parent();
+        if (parent != null) {
+            parent.writeFields(beamable, out);
+        }
+        writer.write(beamable, out);
+    }
+
+    private Map<String, Types> storedFields() {
+        Map<String, Types> stored = new LinkedHashMap<>();
+        BeamableDef<?> parent = parent();
+        if (parent != null) {
+            stored.putAll(parent.storedFields());
+        }
+        stored.putAll(fields);
+        return stored;
+    }
+
+    /**
+     * @return the superclass's def, or null where it has none that an agent knows
+     */
+    private BeamableDef<?> parent() {
+        return superClass == null ? null : ScottysAgent.lookup(superClass.id());
     }
 
     @FunctionalInterface

@@ -3,6 +3,8 @@ package com.calnolio.base.scotty.underthehood;
 
 import com.calnolio.base.scotty.BeamInfo;
 
+import java.util.ServiceLoader;
+
 public interface ScottysAgent {
 
     long[] getManagedBeamIds();
@@ -21,5 +23,20 @@ public interface ScottysAgent {
 
     static <T> BeamableDef<T> register(BeamInfo<T> beamInfo, String name) {
         return new BeamableDef<>(beamInfo);
+    }
+
+    /**
+     * Asks each agent that ServiceLoader finds to load the beam id.
+     *
+     * @return the def of the type with this beam id, or null when no agent knows it
+     */
+    static BeamableDef<?> lookup(long beamId) {
+        for (ScottysAgent agent : ServiceLoader.load(ScottysAgent.class)) {
+            BeamableDef<?> def = agent.load(beamId);
+            if (def != null) {
+                return def;
+            }
+        }
+        return null;
     }
 }

@@ -2,5 +2,11 @@
 package com.calnolio.base.scotty.underthehood;
 
 public enum Types {
-    INT
+    INT(Integer.BYTES);
+
+    final int bytes;
+
+    Types(int bytes) {
+        this.bytes = bytes;
+    }
 }
