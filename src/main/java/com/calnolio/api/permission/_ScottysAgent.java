@@ -27,7 +27,7 @@ public final class _ScottysAgent implements ScottysAgent {
 			case 779:
 				switch (type) {
 					case 6153:
-						return (BeamableDef) ScottysAgent.register(PermissionType.BEAM_INFO, "PermissionType");
+						return ScottysAgent.register(PermissionType.BEAM_INFO, "PermissionType");
 					default:
 						return null;
 				} // end switch type

@@ -24,7 +24,7 @@ public final class _ScottysAgent implements ScottysAgent {
 			case 779:
 				switch (type) {
 					case 6214:
-						return (BeamableDef) ScottysAgent.register(ProcessLogLevel.BEAM_INFO, "ProcessLogLevel");
+						return ScottysAgent.register(ProcessLogLevel.BEAM_INFO, "ProcessLogLevel");
 					default:
 						return null;
 				} // end switch type

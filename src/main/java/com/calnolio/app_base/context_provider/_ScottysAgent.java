@@ -30,7 +30,7 @@ public final class _ScottysAgent implements ScottysAgent {
 						// The registered field names and order must match the reader constructor
 						// and $write. superClass links the inherited fields that SUPER_FIELD_COUNT
 						// counts.
-						return (BeamableDef) ScottysAgent.register(AppVersion.BEAM_INFO, "AppVersion")
+						return ScottysAgent.register(AppVersion.BEAM_INFO, "AppVersion")
 								.superClass(PersistentDeeplyImmutableBeamableValue.BEAM_INFO.beamId())
 								.field(0, "major", Types.INT)
 								.field(0, "minor", Types.INT)
